@@ -1,0 +1,26 @@
+package net.mcreator.rubiniumreforged.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VoidOreBlock extends Block {
+	public VoidOreBlock() {
+		// 75f and 1200f far exceed every other block here; the next highest pair is 5f, 6.5f.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+
+				.m_60913_(75f, 1200f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 regardless of state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
