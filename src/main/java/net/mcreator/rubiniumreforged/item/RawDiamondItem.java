@@ -1,0 +1,9 @@
+package net.mcreator.rubiniumreforged.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawDiamondItem extends Item {
+	public RawDiamondItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+/** Stand-in of Minecraft's RenderLayerParent: a type only. */
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+}

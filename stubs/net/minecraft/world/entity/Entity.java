@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+/** Stand-in of Minecraft's Entity: a type only. */
+public class Entity {
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in of Minecraft's Item, with the map from each block to its item. */
+public class Item {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

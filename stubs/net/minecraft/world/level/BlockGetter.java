@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+/** Stand-in of Minecraft's BlockGetter: a type only. */
+public interface BlockGetter {
+}
