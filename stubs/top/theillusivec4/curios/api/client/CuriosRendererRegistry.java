@@ -17,6 +17,6 @@ public class CuriosRendererRegistry {
 	}
 
 	public static Optional<ICurioRenderer> getRenderer(Item item) {
-		return Optional.ofNullable(SUPPLIERS.containsKey(item) ? RENDERERS.computeIfAbsent(item, i -> SUPPLIERS.get(i).get()) : null);
+		return Optional.ofNullable(SUPPLIERS.get(item)).map(supplier -> RENDERERS.computeIfAbsent(item, i -> supplier.get()));
 	}
 }
