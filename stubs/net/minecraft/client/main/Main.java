@@ -55,7 +55,7 @@ public class Main {
 	public static final Map<ResourceLocation, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
 	/** Curios' part: for each of the player's slots, the items that may go in it. */
 	public static final Map<String, List<Item>> WEARABLES = new LinkedHashMap<>();
-	private static Map<String, String> lang;
+	private static JsonObject lang;
 	private static Path root;
 
 	public static void main(String[] args) throws Exception {
@@ -150,14 +150,13 @@ public class Main {
 									.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.getAsString())));
 			}
 		}
-		@SuppressWarnings("unchecked")
-		Map<String, String> read = new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class);
-		lang = read;
+		lang = json(root.resolve("assets/" + modId + "/lang/en_us.json"));
 	}
 
 	/** A tab's title as a player reads it: its translation, or the key where there is none. */
 	public static String title(CreativeModeTab tab) {
-		return lang.getOrDefault(tab.getDisplayName().key, tab.getDisplayName().key);
+		String key = tab.getDisplayName().key;
+		return lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 
 	/**

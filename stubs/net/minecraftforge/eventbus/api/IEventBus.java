@@ -18,15 +18,16 @@ public class IEventBus {
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class))
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class)) {
+				method.setAccessible(true);
 				listeners.add(new Listener(target, method));
+			}
 	}
 
 	public void post(Object event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				try {
-					listener.method.setAccessible(true);
 					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Listener " + listener.method + " failed", e.getCause() == null ? e : e.getCause());

@@ -24,6 +24,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -134,10 +135,11 @@ class RubiniumReforgedModTest {
 		for (ModelLayerLocation layer : layers) {
 			ModelPart part = layer.model().toString().contains("eye") ? new ModelEyeGlasses<>(models.m_171103_(layer)).Head
 					: new ModelCopper_neckales_ruby<>(models.m_171103_(layer)).Body;
+			LayerDefinition definition = models.roots.get(layer);
 			assertFalse(part.cubes.isEmpty(), layer.toString());
 			for (ModelPart.Cube cube : part.cubes)
-				assertTrue(cube.u() + 2 * (cube.width() + cube.depth()) <= models.roots.get(layer).textureWidth
-						&& cube.v() + cube.height() + cube.depth() <= models.roots.get(layer).textureHeight, layer + " " + cube);
+				assertTrue(cube.u() + 2 * (cube.width() + cube.depth()) <= definition.textureWidth
+						&& cube.v() + cube.height() + cube.depth() <= definition.textureHeight, layer + " " + cube);
 		}
 	}
 
