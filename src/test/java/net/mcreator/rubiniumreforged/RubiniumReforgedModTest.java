@@ -1,5 +1,6 @@
 package net.mcreator.rubiniumreforged;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.rubiniumreforged.client.model.ModelCopper_neckales_ruby;
 import net.mcreator.rubiniumreforged.client.model.ModelEyeGlasses;
 import net.mcreator.rubiniumreforged.init.RubiniumReforgedModBlocks;
+import net.mcreator.rubiniumreforged.init.RubiniumReforgedModCuriosRenderers;
 import net.mcreator.rubiniumreforged.init.RubiniumReforgedModItems;
 import net.mcreator.rubiniumreforged.init.RubiniumReforgedModLayerDefinitions;
 import net.mcreator.rubiniumreforged.init.RubiniumReforgedModTabs;
@@ -34,7 +36,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -147,6 +151,8 @@ class RubiniumReforgedModTest {
 	void wornNecklaceAndEyeglassesAreDrawnWithTheirMeshAndTexture() {
 		assertEquals(14, Main.WEARABLES.get("necklace").size());
 		assertEquals(6, Main.WEARABLES.get("head").size());
+		// Its renderers and models are client classes, so a dedicated server must not load the subscriber.
+		assertArrayEquals(new Dist[] { Dist.CLIENT }, RubiniumReforgedModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 		assertTrue(Main.WEARABLES.get("head").contains(RubiniumReforgedModItems.PURPURITE_EYEGLASSES_RED.get()));
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 

@@ -23,6 +23,7 @@ import net.mcreator.rubiniumreforged.client.renderer.PurpuriteEyeglassesLimeRend
 import net.mcreator.rubiniumreforged.client.renderer.PurpuriteEyeglassesRedRenderer;
 import net.mcreator.rubiniumreforged.client.renderer.PurpuriteEyeglassesWhiteRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,7 +35,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Two-step wiring: registerLayers gives each layer location a mesh, then clientSetup ties each
  * item to the renderer that draws it.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RubiniumReforgedModCuriosRenderers {
 	/**
 	 * Every necklace layer reuses the ModelCopper_neckales_ruby mesh and every eyeglasses layer
