@@ -22,7 +22,6 @@ import net.mcreator.rubiniumreforged.client.renderer.PurpuriteEyeglassesGreenRen
 import net.mcreator.rubiniumreforged.client.renderer.PurpuriteEyeglassesLimeRenderer;
 import net.mcreator.rubiniumreforged.client.renderer.PurpuriteEyeglassesRedRenderer;
 import net.mcreator.rubiniumreforged.client.renderer.PurpuriteEyeglassesWhiteRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -93,48 +92,47 @@ public class RubiniumReforgedModCuriosRenderers {
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		// The cast narrows the RegistryObject's value to Item, the type the Curios registry is
-		// keyed on. Passing the constructor reference lets Curios build the renderer later.
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.COPPERNECKALESRUBY.get(),
+		// Passing the constructor reference lets Curios build the renderer later.
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.COPPERNECKALESRUBY.get(),
 				CopperneckalesrubyRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.GOLDEN_RUBYNECKLACE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.GOLDEN_RUBYNECKLACE.get(),
 				GoldenRubynecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.IRON_NECKLACESRUBY.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.IRON_NECKLACESRUBY.get(),
 				IronNecklacesrubyRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.DIAMONDRUBYNECKLACE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.DIAMONDRUBYNECKLACE.get(),
 				DiamondrubynecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.NETHERITERUBYNECKLACE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.NETHERITERUBYNECKLACE.get(),
 				NetheriterubynecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.COPPER_EMERALDNECKALES.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.COPPER_EMERALDNECKALES.get(),
 				CopperEmeraldneckalesRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.IRONEMERALDNECKLACE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.IRONEMERALDNECKLACE.get(),
 				IronemeraldnecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.GOLDEMERALDNECKLACE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.GOLDEMERALDNECKLACE.get(),
 				GoldemeraldnecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.DIAMONDEMERALDNECKLACE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.DIAMONDEMERALDNECKLACE.get(),
 				DiamondemeraldnecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.NETHERITEEMERALDNECKLACE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.NETHERITEEMERALDNECKLACE.get(),
 				NetheriteemeraldnecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.COPPER_DIAMOND_NECKLACE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.COPPER_DIAMOND_NECKLACE.get(),
 				CopperDiamondNecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.IRON_DIAMOND_NECKLACE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.IRON_DIAMOND_NECKLACE.get(),
 				IronDiamondNecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.GOLDENDIAMONDNECKLACE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.GOLDENDIAMONDNECKLACE.get(),
 				GoldendiamondnecklaceRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.PURPURITE_EYEGLASSES_WHITE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.PURPURITE_EYEGLASSES_WHITE.get(),
 				PurpuriteEyeglassesWhiteRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.PURPURITE_EYEGLASSES_BLACK.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.PURPURITE_EYEGLASSES_BLACK.get(),
 				PurpuriteEyeglassesBlackRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.PURPURITE_EYEGLASSES_RED.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.PURPURITE_EYEGLASSES_RED.get(),
 				PurpuriteEyeglassesRedRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.PURPURITE_EYEGLASSES_BLUE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.PURPURITE_EYEGLASSES_BLUE.get(),
 				PurpuriteEyeglassesBlueRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.PURPURITE_EYEGLASSES_GREEN.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.PURPURITE_EYEGLASSES_GREEN.get(),
 				PurpuriteEyeglassesGreenRenderer::new);
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.PURPURITE_EYEGLASSES_LIME.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.PURPURITE_EYEGLASSES_LIME.get(),
 				PurpuriteEyeglassesLimeRenderer::new);
 		// Kept in the same order as registerLayers, so each item lines up with its layer entry.
-		CuriosRendererRegistry.register((Item) RubiniumReforgedModItems.NETHERITEDIAMONDNECKLACE.get(),
+		CuriosRendererRegistry.register(RubiniumReforgedModItems.NETHERITEDIAMONDNECKLACE.get(),
 				NetheritediamondnecklaceRenderer::new);
 	}
 }
